@@ -1,6 +1,6 @@
 package com.drabenex.diamondshards.datagen;
 
-import com.drabenex.diamondshards.DiamondShards;
+import com.drabenex.diamondshards.init.ItemInit;
 
 import net.minecraft.client.data.models.BlockModelGenerators;
 import net.minecraft.client.data.models.ItemModelGenerators;
@@ -19,7 +19,7 @@ public class ModModelProvider extends ModelProvider {
     @Override
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
         // The flat model takes its texture from the item's own registry name.
-        itemModels.generateFlatItem(DiamondShards.DIAMOND_SHARD.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ItemInit.DIAMOND_SHARD.get(), ModelTemplates.FLAT_ITEM);
     }
 
 }
